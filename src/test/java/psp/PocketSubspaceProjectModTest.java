@@ -19,7 +19,7 @@ class PocketSubspaceProjectModTest {
 
 	@Test
 	void theModRegistersItsElementsAndGameRules() {
-		for (String id : new String[] {"voidly_blade", "subspace_core", "subspace_platform"})
+		for (String id : new String[] {"voidly_blade", "spatial_ring", "subspace_core", "subspace_platform"})
 			assertSame(PocketSubspaceItemGroup.tab, ForgeRegistries.ITEMS.getValue(new ResourceLocation("pocket_subspace_project:" + id)).func_77640_w());
 		GameRules rules = host.player.field_70170_p.func_82736_K();
 		assertFalse(rules.func_223586_b(PocketSubspaceProjectModGameRules.PSPALLOWUSESUBSPACEITEMSOUTSIDE));

@@ -33,4 +33,19 @@ class SubspaceDimensionTest {
 		assertEquals("minecraft:overworld 8.0 65.0 8.0", host.run("tick 19"));
 		assertEquals("minecraft:overworld 0.0 0.0 0.0", host.run("tick"));
 	}
+
+	@Test
+	void theSpatialRingLiftsAPlayerAtYOneOrBelowInTheSubspaceBeforeItFallsOut() {
+		host.run("give pocket_subspace_project:spatial_ring");
+		host.run("tp " + SUBSPACE + " 4 1 4");
+		host.player.field_70143_R = 12;
+		assertEquals(SUBSPACE + " 0.0 65.0 0.0", host.run("tick"));
+		assertEquals(0, host.player.field_70143_R);
+		host.run("tp " + SUBSPACE + " 4 0 4");
+		assertEquals(SUBSPACE + " 0.0 65.0 0.0", host.run("tick"));
+		host.run("tp " + SUBSPACE + " 4 2 4");
+		assertEquals(SUBSPACE + " 4.0 2.0 4.0", host.run("tick"));
+		host.run("tp minecraft:overworld 4 0 4");
+		assertEquals("minecraft:overworld 4.0 0.0 4.0", host.run("tick"));
+	}
 }
