@@ -34,7 +34,7 @@ public class IEventBus {
 			try {
 				method.invoke(listener[0] instanceof Class ? null : listener[0], event);
 			} catch (ReflectiveOperationException e) {
-				throw new RuntimeException(e.getCause());
+				throw new RuntimeException(e instanceof InvocationTargetException ? e.getCause() : e);
 			}
 		}
 	}
