@@ -6,6 +6,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.nio.file.*;
 import java.util.*;
+import java.util.stream.Stream;
 
 import org.objectweb.asm.Type;
 
@@ -83,11 +84,13 @@ public class Main {
 			Path root = Paths.get(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 			if (CLASSES.isEmpty()) {
 				ModFileScanData scan = new ModFileScanData();
-				for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator) {
-					Class<?> type = Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""), false, Main.class.getClassLoader());
-					CLASSES.add(type);
-					for (Annotation annotation : type.getDeclaredAnnotations())
-						scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type)));
+				try (Stream<Path> files = Files.walk(root)) {
+					for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+						Class<?> type = Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""), false, Main.class.getClassLoader());
+						CLASSES.add(type);
+						for (Annotation annotation : type.getDeclaredAnnotations())
+							scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type)));
+					}
 				}
 				ModList.get().getAllScanData().add(scan);
 				FMLJavaModLoadingContext context = FMLJavaModLoadingContext.get();
