@@ -116,7 +116,7 @@ public class ReturnCommandExecutedProcedure {
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 20);
+				}.start(world, 20);
 			}
 		}
 	}

@@ -28,13 +28,13 @@ public class SpatialRingUpdateTickProcedure {
 				Entity _ent = entity;
 				// 0, 65, 0 is the block above the core that SubspaceLoadProcedure places at 0, 64,
 				// 0.
-				_ent.func_70634_a((double) 0, (double) 65, (double) 0);
+				_ent.func_70634_a(0, 65, 0);
 				if (_ent instanceof ServerPlayerEntity) {
-					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((double) 0, (double) 65, (double) 0, _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
+					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(0, 65, 0, _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 				}
 			}
 			// Zeroed after the move, with nothing else changed on the entity.
-			entity.field_70143_R = (float) 0;
+			entity.field_70143_R = 0;
 		}
 	}
 }

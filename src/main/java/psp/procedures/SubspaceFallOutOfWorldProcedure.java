@@ -111,7 +111,7 @@ public class SubspaceFallOutOfWorldProcedure {
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 20);
+				}.start(world, 20);
 			}
 		}
 	}
