@@ -25,12 +25,11 @@ public class SpatialRingUpdateTickProcedure {
 		if (entity.field_70170_p.func_234923_W_() == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("pocket_subspace_project:subspace"))
 				&& (entity.func_226278_cu_() <= 1)) {
 			{
-				Entity _ent = entity;
 				// 0, 65, 0 is the block above the core that SubspaceLoadProcedure places at 0, 64,
 				// 0.
-				_ent.func_70634_a(0, 65, 0);
-				if (_ent instanceof ServerPlayerEntity) {
-					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(0, 65, 0, _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
+				entity.func_70634_a(0, 65, 0);
+				if (entity instanceof ServerPlayerEntity) {
+					((ServerPlayerEntity) entity).field_71135_a.func_175089_a(0, 65, 0, entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 				}
 			}
 			// Zeroed after the move, with nothing else changed on the entity.

@@ -45,19 +45,18 @@ public class SubspaceFallOutOfWorldProcedure {
 		// starts this.
 		if (entity.func_226278_cu_() <= 0) {
 			{
-				Entity _ent = entity;
 				// Only server-side players change worlds; other entities still get the delayed
 				// move 20 ticks later.
-				if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
+				if (!entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
 					RegistryKey<World> destinationType = World.field_234918_g_;
-					ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationType);
+					ServerWorld nextWorld = entity.func_184102_h().func_71218_a(destinationType);
 					if (nextWorld != null) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
-						((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(), nextWorld.func_241135_u_().func_177956_o() + 1, nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
-						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
-						for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq())
-							((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
-						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
+						((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
+						((ServerPlayerEntity) entity).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(), nextWorld.func_241135_u_().func_177956_o() + 1, nextWorld.func_241135_u_().func_177952_p(), entity.field_70177_z, entity.field_70125_A);
+						((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
+						for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq())
+							((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
+						((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 					}
 				}
 			}
@@ -86,10 +85,9 @@ public class SubspaceFallOutOfWorldProcedure {
 
 					private void run() {
 						{
-							Entity _ent = entity;
 							// With no player capability, a new PlayerVariables supplies the
 							// coordinates, so the move uses whatever that object holds by default.
-							_ent.func_70634_a((entity
+							entity.func_70634_a((entity
 									.getCapability(PocketSubspaceProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new PocketSubspaceProjectModVariables.PlayerVariables())).XPos,
 									(entity.getCapability(PocketSubspaceProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -98,15 +96,15 @@ public class SubspaceFallOutOfWorldProcedure {
 											.orElse(new PocketSubspaceProjectModVariables.PlayerVariables())).ZPos);
 							// Players also get the same coordinates through their connection, with
 							// their current rotation.
-							if (_ent instanceof ServerPlayerEntity) {
-								((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(
+							if (entity instanceof ServerPlayerEntity) {
+								((ServerPlayerEntity) entity).field_71135_a.func_175089_a(
 										(entity.getCapability(PocketSubspaceProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new PocketSubspaceProjectModVariables.PlayerVariables())).XPos,
 										(entity.getCapability(PocketSubspaceProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new PocketSubspaceProjectModVariables.PlayerVariables())).YPos,
 										(entity.getCapability(PocketSubspaceProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new PocketSubspaceProjectModVariables.PlayerVariables())).ZPos,
-										_ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
+										entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 							}
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
