@@ -28,7 +28,7 @@ class PocketSubspaceProjectModTest {
 
 	@Test
 	void theVoidlyBladeTakesItsDamageFromItsTierAndIsFireProof() {
-		assertEquals(11f, ((SwordItem) VoidlyBladeItem.block).func_200894_d());
-		assertTrue(VoidlyBladeItem.block.func_234687_u_());
+		assertEquals(11f, ((SwordItem) VoidlyBladeItem.item).func_200894_d());
+		assertTrue(VoidlyBladeItem.item.func_234687_u_());
 	}
 }

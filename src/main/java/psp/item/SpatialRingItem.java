@@ -18,7 +18,7 @@ import psp.procedures.SpatialRingUpdateTickProcedure;
 @PocketSubspaceProjectModElements.ModElement.Tag
 public class SpatialRingItem extends PocketSubspaceProjectModElements.ModElement {
 	@ObjectHolder("pocket_subspace_project:spatial_ring")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpatialRingItem(PocketSubspaceProjectModElements instance) {
 		super(instance, 21);
 	}

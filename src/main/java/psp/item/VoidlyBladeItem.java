@@ -18,7 +18,7 @@ public class VoidlyBladeItem extends PocketSubspaceProjectModElements.ModElement
 	 * while the registry name below stays "voidly_blade".
 	 */
 	@ObjectHolder("pocket_subspace_project:voidly_blade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VoidlyBladeItem(PocketSubspaceProjectModElements instance) {
 		super(instance, 20);
 	}

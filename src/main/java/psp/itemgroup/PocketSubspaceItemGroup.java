@@ -18,7 +18,7 @@ public class PocketSubspaceItemGroup extends PocketSubspaceProjectModElements.Mo
 		tab = new ItemGroup("tabpocket_subspace") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(VoidlyBladeItem.block);
+				return new ItemStack(VoidlyBladeItem.item);
 			}
 		};
 	}
