@@ -29,8 +29,7 @@ public class ReturnCommandCommand {
 		event.getDispatcher().register(LiteralArgumentBuilder
 				.<CommandSource>literal("pocket_dimension_return")
 				.requires(s -> s.func_197034_c(2)).then(Commands.func_197056_a("arguments", StringArgumentType.greedyString()).executes(ReturnCommandCommand::execute))
-				.
-				executes(ReturnCommandCommand::execute));
+				.executes(ReturnCommandCommand::execute));
 	}
 
 	private static int execute(CommandContext<CommandSource> ctx) {
