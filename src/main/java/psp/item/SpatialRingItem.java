@@ -9,7 +9,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
-import net.minecraftforge.registries.ObjectHolder;
 
 import psp.PocketSubspaceProjectModElements;
 import psp.itemgroup.PocketSubspaceItemGroup;
@@ -17,8 +16,6 @@ import psp.procedures.SpatialRingUpdateTickProcedure;
 
 @PocketSubspaceProjectModElements.ModElement.Tag
 public class SpatialRingItem extends PocketSubspaceProjectModElements.ModElement {
-	@ObjectHolder("pocket_subspace_project:spatial_ring")
-	public static final Item item = null;
 	public SpatialRingItem(PocketSubspaceProjectModElements instance) {
 		super(instance, 21);
 	}
