@@ -40,8 +40,10 @@ public class MinecraftServer {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerPlayerEntity player : players) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
-			for (ItemStack stack : player.field_71071_by)
-				stack.func_77973_b().func_77663_a(stack, player.field_70170_p, player, player.field_71071_by.indexOf(stack), false);
+			for (int slot = 0; slot < player.field_71071_by.size(); slot++) {
+				ItemStack stack = player.field_71071_by.get(slot);
+				stack.func_77973_b().func_77663_a(stack, player.field_70170_p, player, slot, false);
+			}
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
